@@ -1984,10 +1984,8 @@ public class PickupLines {
         categories.put("Harry Potter", harryPotterLines);
         categories.put("Idiotas", pickupLines3);
         categories.put("Infalíveis", pickupLines4);
-        categories.put("Nerd", lines);
+        categories.put("Nerd", geekLines);
         categories.put("Pedreiro", gataLines);
-        // Românticas maps to the same array instance as Nerd. Editing the contents of that array
-        // through either name changes what both categories return.
         categories.put("Românticas", lines);
         categories.put("Sem noção", unclassifiedLines);
         categories.put("Outras", pickupLines2);
