@@ -1,0 +1,8 @@
+package com.google.android.gms.ads;
+
+// Stand-in for the ad SDK, which no registry here serves: it fetches and shows no real ads.
+public abstract class AdListener {
+
+    public void onAdClosed() {
+    }
+}
