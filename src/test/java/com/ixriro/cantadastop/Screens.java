@@ -2,10 +2,12 @@ package com.ixriro.cantadastop;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ListView;
@@ -19,6 +21,7 @@ import com.ixriro.cantadastop.view.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 /** Moves through the app's screens as a user does, for the tests. */
 final class Screens {
@@ -54,6 +57,15 @@ final class Screens {
         int row = PickupLines.getCategoryNames().indexOf(category);
         list.performItemClick(null, row, row);
         return next(categorias, FrasesActivity.class);
+    }
+
+    /** Waits, up to five seconds, for a background thread to post {@code toast} to the screen. */
+    static void awaitToast(String toast) throws InterruptedException {
+        for (int i = 0; i < 500 && !ShadowToast.showedToast(toast); i++) {
+            Thread.sleep(10);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("no toast " + toast, ShadowToast.showedToast(toast));
     }
 
     static String shown(FrasesActivity frases) {

@@ -91,16 +91,18 @@ public class ScreensTest {
     }
 
     @Test
-    public void aSavedFavouriteShowsUnderFavoritosUntilRemoved() {
+    public void aSavedFavouriteShowsUnderFavoritosUntilRemoved() throws InterruptedException {
         MainActivity main = Screens.launch().get();
         FrasesActivity frases = Screens.category(main, "Nerd").get();
         String phrase = shown(frases);
         frases.findViewById(R.id.button_add_favorito).performClick();
+        Screens.awaitToast("Cantada adicionada aos favoritos!");
         click(main, "Favoritos");
         FrasesActivity favoritos = Screens.next(main, FrasesActivity.class).get();
         assertEquals("Favoritos", favoritos.getSupportActionBar().getTitle());
         assertEquals(phrase, shown(favoritos));
         click(favoritos, "Remover");
+        Screens.awaitToast("Cantada removida dos favoritos!");
         assertEquals(View.VISIBLE, favoritos.findViewById(R.id.scrollView_vazio).getVisibility());
         assertEquals(View.GONE, favoritos.findViewById(R.id.layout_frases_navegacao).getVisibility());
     }

@@ -198,7 +198,7 @@ public class FrasesActivity extends BaseAdActivity {
                     }
                 }));
             }
-        }.run();
+        }.start();
     }
 
     public void onProximoClick(View view) {
@@ -219,15 +219,16 @@ public class FrasesActivity extends BaseAdActivity {
                         if (phrases.isEmpty()) {
                             setEmptyState(true);
                         } else {
-                            // currentIndex now points at the phrase after the removed one. If the
-                            // removed phrase was last, currentIndex equals size and the >= check
-                            // wraps to 0.
+                            // currentIndex now points at the phrase after the removed one. Stepping
+                            // back one lets showNextPhrase show it, or wrap to 0 when the removed
+                            // phrase was last.
+                            currentIndex--;
                             showNextPhrase();
                         }
                     }
                 }));
             }
-        }.run();
+        }.start();
     }
 
     @Override
