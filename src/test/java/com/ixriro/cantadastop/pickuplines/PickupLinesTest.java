@@ -2,6 +2,7 @@ package com.ixriro.cantadastop.pickuplines;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 
@@ -14,6 +15,9 @@ public class PickupLinesTest {
         assertEquals(Arrays.asList("Cara-de-pau", "Criativas", "Engraçadas", "Harry Potter", "Idiotas",
                 "Infalíveis", "Nerd", "Outras", "Pedreiro", "Românticas", "Sem noção"),
                 PickupLines.getCategoryNames());
+        for (String name : PickupLines.getCategoryNames()) {
+            assertTrue(name, PickupLines.getLinesByCategory(name).length > 0);
+        }
     }
 
     @Test
