@@ -7,12 +7,12 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Holds a fixed, built-in set of Portuguese pickup lines as one static array, with no per-instance
- * state. Anything reading the array sees the same shared data.
+ * Static catalogue of pickup lines grouped into named categories. It has no instances and no state
+ * beyond the shared map filled when the class initializes, so every caller reads the same data.
  */
 public class PickupLines {
 
-    private static String[] lines = {
+    private static String[] romanticLines = {
             "Quero te beijar de olhos fechados e cora\u00e7\u00e3o aberto.",
             "Acordar ao seu lado \u00e9 come\u00e7ar um novo sonho.",
             "Meu nome \u00e9 amar, meu sobrenome \u00e9 sofrer, meu apelido \u00e9 sonhar: sonhar em te ter!\u2764",
@@ -317,10 +317,10 @@ public class PickupLines {
     // Static array of pickup lines in Portuguese.
     /**
      * Entries are plain string literals with no null or empty element, so any index from 0 up to
-     * lines2.length - 1 yields printable text. Bound a random or sequential index by lines2.length
-     * rather than a fixed count, since adding or removing a line changes the size.
+     * funnyLines.length - 1 yields printable text. Bound a random or sequential index by
+     * funnyLines.length rather than a fixed count, since adding or removing a line changes the size.
      */
-    private static String[] lines2 = {"Havia dois ursos o Beijaeu e o Mebeija, o Beijaeu morreu quem sobrou?",
+    private static String[] funnyLines = {"Havia dois ursos o Beijaeu e o Mebeija, o Beijaeu morreu quem sobrou?",
             "Não sou carro, mas sou Para ti.",
             "Não sou Wesley mas tô safadão",
             "Quem tem limite é o cartão, nós não",
@@ -513,9 +513,9 @@ public class PickupLines {
             "Minha vontade de te ver está que nem gasolina: só aumenta",
             "Você é boa em matemática, então calcule nós dois juntos"};
 
-    // Static arrays of pickup line texts for the general, gata, geek and Harry Potter categories.
+    // Static arrays of pickup lines for the Criativas, Pedreiro, Nerd and Harry Potter categories.
     /**
-     * General category, 12 entries at indices 0 to 11. The field is private static but not final.
+     * Criativas category, 12 entries at indices 0 to 11. The field is private static but not final.
      * Both the array reference and its elements can be changed from inside this class, and every
      * use shares that one instance for the life of the class loader. Position in the array is the
      * only identity an entry has: appending at the end keeps existing indices stable, but
@@ -523,7 +523,7 @@ public class PickupLines {
      * emoji, which take two UTF-16 chars each, so String.length() overstates the visible character
      * count.
      */
-    private static String[] generalLines = {
+    private static String[] creativeLines = {
             "Se as estrelas fossem tão lindas quanto você, eu passaria noites em claro olhando para o céu.",
             "Você sabe qual é o motivo do meu sorriso todos os dias? A primeira palavra dessa frase",
             "Se preto fosse paixão e branco fosse carinho, o que eu sinto por você seria xadrezinho",
@@ -539,7 +539,7 @@ public class PickupLines {
     };
 
     /**
-     * Gata category, 22 entries at indices 0 to 21. Every entry here is addressed to "Gata", and
+     * Pedreiro category, 22 entries at indices 0 to 21. Every entry here is addressed to "Gata", and
      * many close with "Sua linda!". That greeting is part of each stored string, not added when
      * the text is shown. Curly quotes and the ellipsis character are literal Unicode and, like the
      * other arrays, depend on the source encoding being read as UTF-8.
@@ -717,8 +717,7 @@ public class PickupLines {
      * an index uniformly gives repeated lines a higher chance of being picked. The comma after the
      * last entry is allowed in a Java array initializer and adds no empty element.
      */
-    /** List of pickupLines. **/
-    private static String[] pickupLines = {
+    private static String[] cheekyLines = {
 
             "Gato me chama de coxinha e vem me comer",
             "Gata do peixe eu tiro a escama, da galinha eu tiro pena de você eu tiro a roupa e te levo pra minha cama",
@@ -947,7 +946,7 @@ public class PickupLines {
      * Built once, when the class is initialized, from the literal list below. The array's length
      * is the number of entries in that list, and valid indexes run from 0 to length minus 1.
      */
-    private static String[] pickupLines2={
+    private static String[] otherLines={
             "Garota, percebi que você só namora homens bonitos, se quiser tentar algo diferente estamos aí",
             "Se a Polícia Militar fizer greve, melhor você se preparar, porque vou roubar você pra mim",
             "Garota, eu queria ser grego, mas grego eu não posso ser, porque grego tem várias deusas e minha única deusa e você",
@@ -1423,7 +1422,7 @@ public class PickupLines {
     };
 
     // Portuguese pickup lines.
-    private static String[] pickupLines3 = {"Gata se a nossa vida fosse GTA, eu parava o carro na sua frente e apertava Y até estragar a tecla",
+    private static String[] idioticLines = {"Gata se a nossa vida fosse GTA, eu parava o carro na sua frente e apertava Y até estragar a tecla",
             "Você não é maconha mas você me deixa doida",
             "Você trabalha na horta? Porque você fez meu pepino crescer",
             "Você não é rebelião de presídio mas deixa meu colchão pegando fogo..",
@@ -1568,7 +1567,7 @@ public class PickupLines {
             "Gata vou chamar a polícia! Por quê? Você acabou de roubar meu coração"};
 
     // Holds a static array of Portuguese pickup lines.
-    private static String[] pickupLines4 = {
+    private static String[] infallibleLines = {
             "Garota, eu queria ser grego, mas grego eu não posso ser, porque grego tem várias deusas e minha única deusa e você",
             "Oi qual é a data do seu aniversário? Só pra saber quantos anos perdi longe de você",
             "Gata, você sabe a diferença entre o clima e o tempo? Clima é o que ta rolando agora e tempo é uma coisa que tem nos atrapalhado muito  ° Paulo Mendes",
@@ -1729,10 +1728,6 @@ public class PickupLines {
     };
 
     /**
-     * Static catalogue of pickup lines grouped into named categories. It has no instances and no state
-     * beyond the shared map filled when the class initializes, so every caller reads the same data.
-     */
-    /**
      * Maps each display name to its lines. Keys are the exact strings a caller must pass to
      * getLinesByCategory. The map is filled only in the static block below and is never changed
      * after class initialization.
@@ -1745,7 +1740,7 @@ public class PickupLines {
      * Strings are kept exactly as written, with their spacing, emoji and escapes, and callers
      * receive them unchanged.
      */
-    private static String[] unclassifiedLines = {
+    private static String[] cluelessLines = {
             "A física diz que 2 corpos não ocupam o mesmo espaço. Vamos lá em casa e provar que a física ta errada na minnha cama?",
             "Você não me da onda me dá o mar inteiro",
             "Gato você não é margarina mas é uma delícia",
@@ -1978,17 +1973,17 @@ public class PickupLines {
         // hold its lines when the block runs. A field that is still null would be stored as a null
         // value, and getLinesByCategory would then return null for a name that getCategoryNames
         // does list.
-        categories.put("Cara-de-pau", pickupLines);
-        categories.put("Criativas", generalLines);
-        categories.put("Engraçadas", lines2);
+        categories.put("Cara-de-pau", cheekyLines);
+        categories.put("Criativas", creativeLines);
+        categories.put("Engraçadas", funnyLines);
         categories.put("Harry Potter", harryPotterLines);
-        categories.put("Idiotas", pickupLines3);
-        categories.put("Infalíveis", pickupLines4);
+        categories.put("Idiotas", idioticLines);
+        categories.put("Infalíveis", infallibleLines);
         categories.put("Nerd", geekLines);
         categories.put("Pedreiro", gataLines);
-        categories.put("Românticas", lines);
-        categories.put("Sem noção", unclassifiedLines);
-        categories.put("Outras", pickupLines2);
+        categories.put("Românticas", romanticLines);
+        categories.put("Sem noção", cluelessLines);
+        categories.put("Outras", otherLines);
     }
 
     /**
