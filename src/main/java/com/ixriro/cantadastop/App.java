@@ -67,8 +67,7 @@ public class App extends Application{
         bannerAd = new AdView(this);
         bannerAd.setAdSize(AdSize.BANNER);
         bannerAd.setAdUnitId("ca-app-pub-0000000000000000/2222222222");
-        AdRequest adRequest = new AdRequest.Builder().build();
-        bannerAd.loadAd(adRequest);
+        bannerAd.loadAd(buildAdRequest());
 
         // Interstitial
         loadInterstitialAd();

@@ -26,8 +26,8 @@ public class BaseAdActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(layoutResId);
 
-        adContainer = ((LinearLayout)findViewById(R.id.layad));
-        app = ((App) getApplication());
+        adContainer = findViewById(R.id.layad);
+        app = (App) getApplication();
         app.attachBanner(adContainer);
     }
 

@@ -61,7 +61,7 @@ public class FavoritesHelper {
         ArrayList<String> frases = new ArrayList<>();
         String json = pref.getString(phrasesKey, "");
         if (!json.isEmpty()) {
-            frases = (ArrayList<String>) gson.fromJson(json, new TypeToken<ArrayList<String>>() {
+            frases = gson.fromJson(json, new TypeToken<ArrayList<String>>() {
             }.getType());
         }
         return frases;

@@ -24,7 +24,7 @@ public class CategoriasActivity extends BaseAdActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        ListView categoriasList = (ListView) findViewById(R.id.listView_categorias);
+        ListView categoriasList = findViewById(R.id.listView_categorias);
         categoriasList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {

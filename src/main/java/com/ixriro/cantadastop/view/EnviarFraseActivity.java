@@ -34,8 +34,8 @@ public class EnviarFraseActivity extends AppCompatActivity {
      * input counts as blank.
      */
     private boolean validateInput() {
-        EditText editText_enviar_nome = (EditText) findViewById(R.id.editText_enviar_nome);
-        EditText editText_enviar_frase = (EditText) findViewById(R.id.editText_enviar_frase);
+        EditText editText_enviar_nome = findViewById(R.id.editText_enviar_nome);
+        EditText editText_enviar_frase = findViewById(R.id.editText_enviar_frase);
         boolean valid = true;
 
         if (editText_enviar_nome.getText().toString().trim().equals("")) {

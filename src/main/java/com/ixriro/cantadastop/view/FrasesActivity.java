@@ -34,7 +34,7 @@ public class FrasesActivity extends BaseAdActivity {
     }
 
     private void showPhrase(int position) {
-        TextView textView = (TextView) findViewById(R.id.textView_frases_frase);
+        TextView textView = findViewById(R.id.textView_frases_frase);
         textView.setText(phrases.get(position));
     }
 
@@ -191,12 +191,12 @@ public class FrasesActivity extends BaseAdActivity {
                 // Saves the phrase currently shown. The button then stays filled until the next
                 // navigation.
                 FavoritesHelper.addFavorite(getApplicationContext(), phrases.get(currentIndex));
-                runOnUiThread(new Thread(new Runnable() {
+                runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(getApplicationContext(), "Cantada adicionada aos favoritos!", Toast.LENGTH_SHORT).show();
                         updateFavoriteButton(false);
                     }
-                }));
+                });
             }
         }.start();
     }
@@ -213,7 +213,7 @@ public class FrasesActivity extends BaseAdActivity {
                 // removeFavorite deletes from phrases itself, so the list on screen and the stored
                 // one stay identical, including the shuffled order.
                 FavoritesHelper.removeFavorite(getApplicationContext(), phrases, currentIndex);
-                runOnUiThread(new Thread(new Runnable() {
+                runOnUiThread(new Runnable() {
                     public void run() {
                         Toast.makeText(getApplicationContext(), "Cantada removida dos favoritos!", Toast.LENGTH_SHORT).show();
                         if (phrases.isEmpty()) {
@@ -226,7 +226,7 @@ public class FrasesActivity extends BaseAdActivity {
                             showNextPhrase();
                         }
                     }
-                }));
+                });
             }
         }.start();
     }
