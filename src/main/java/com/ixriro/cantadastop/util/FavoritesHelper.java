@@ -19,7 +19,7 @@ public class FavoritesHelper {
     private static String phrasesKey = "frases";
 
     //Salva uma nova frase na lista de frases favoritas
-    public static void addFavorite(Context context, String str) {
+    public static void addFavorite(Context context, String frase) {
         // Duplicates are not checked, so the same phrase can be stored more than once.
         Gson gson = new Gson();
         SharedPreferences pref = context.getSharedPreferences("favoritos", Context.MODE_PRIVATE);
@@ -31,7 +31,7 @@ public class FavoritesHelper {
             frases = gson.fromJson(json, new TypeToken<ArrayList<String>>() {
             }.getType());
         }
-        frases.add(str);
+        frases.add(frase);
         SharedPreferences.Editor editor = pref.edit();
         // clear() erases every key in the favoritos file, leaving only the rewritten list. commit
         // writes synchronously on the calling thread.
@@ -47,8 +47,8 @@ public class FavoritesHelper {
     public static void removeFavorite(Context context, List<String> favoritos, int pos) {
         favoritos.remove(pos);
         Gson gson = new Gson();
-        SharedPreferences p = context.getSharedPreferences("favoritos", Context.MODE_PRIVATE);
-        SharedPreferences.Editor editor = p.edit();
+        SharedPreferences pref = context.getSharedPreferences("favoritos", Context.MODE_PRIVATE);
+        SharedPreferences.Editor editor = pref.edit();
         editor.clear();
         editor.putString(phrasesKey, gson.toJson(favoritos));
         editor.commit();
